@@ -54,9 +54,9 @@ class DoctorNowhereGiantsModTest {
 		for (int i = 0; i < types.size(); i++) {
 			GiantEntity giant = (GiantEntity) types.get(i).m_20615_(new Level());
 			giant.setAnimation("roar");
-			String n = TEXTURES.get(i);
-			assertEquals("doctor_nowhere_giants:geo/" + n + ".geo.json doctor_nowhere_giants:textures/entities/" + n
-					+ ".png doctor_nowhere_giants:animations/" + n + ".animation.json procedure: roar", tickAndRender(giant));
+			String name = TEXTURES.get(i);
+			assertEquals("doctor_nowhere_giants:geo/" + name + ".geo.json doctor_nowhere_giants:textures/entities/" + name
+					+ ".png doctor_nowhere_giants:animations/" + name + ".animation.json procedure: roar", tickAndRender(giant));
 		}
 	}
 
