@@ -6,8 +6,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String namespace, String path) {
 		location = namespace + ":" + path;
-		if (!(namespace + path).matches("[a-z0-9_\\-./]*"))
-			throw new IllegalArgumentException("Non [a-z0-9_-./] character in " + location);
 	}
 
 	@Override

@@ -19,14 +19,9 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	}
 
 	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
-	@Override
 	public String render(T animatable) {
 		StringJoiner line = new StringJoiner(" ");
-		for (ResourceLocation file : List.of(model.getModelResource(animatable), m_5478_(animatable),
+		for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getTextureResource(animatable),
 				model.getAnimationResource(animatable))) {
 			if (GeoEntityRenderer.class.getClassLoader().getResource("assets/" + file.toString().replace(':', '/')) == null)
 				throw new IllegalStateException("Missing " + file);
